@@ -1,0 +1,5 @@
+// Stand-in for DCloud's uni-app SDK class.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
